@@ -1,0 +1,9 @@
+// Stand-in.
+package appeng.api.storage;
+
+public interface ICellInventory {
+	long getUsedBytes();
+	long getTotalBytes();
+	long getStoredItemTypes();
+	long getTotalItemTypes();
+}

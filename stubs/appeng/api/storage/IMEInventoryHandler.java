@@ -1,0 +1,4 @@
+// Stand-in.
+package appeng.api.storage;
+
+public interface IMEInventoryHandler<T> {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package appeng.api.storage.channels;
+
+public interface IItemStorageChannel {}

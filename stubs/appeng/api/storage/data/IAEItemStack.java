@@ -1,0 +1,4 @@
+// Stand-in.
+package appeng.api.storage.data;
+
+public interface IAEItemStack {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package mezz.jei.api.gui;
+
+public interface IDrawable {
+	void draw(net.minecraft.client.Minecraft minecraft, int xOffset, int yOffset);
+}

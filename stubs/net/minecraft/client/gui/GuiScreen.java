@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiScreen extends Gui {
+	public Minecraft field_146297_k;
+	public int field_146294_l, field_146295_m;
+
+	public void func_146280_a(Minecraft mc, int width, int height) {
+		field_146297_k = mc;
+		field_146294_l = width;
+		field_146295_m = height;
+		func_73866_w_();
+	}
+
+	public void func_73866_w_() {}
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
+	public void func_146276_q_() {}
+	public void func_146283_a(java.util.List<String> textLines, int x, int y) { System.out.println("drawHoveringText(" + textLines + ", " + x + ", " + y + ")"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilityProvider {
+	<T> T getCapability(Capability<T> capability, net.minecraft.util.EnumFacing facing);
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.fluids.capability;
+
+public interface IFluidHandlerItem extends IFluidHandler {}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.*;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<net.minecraft.block.Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.item.Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.item.crafting.IRecipe> RECIPES = new ForgeRegistry<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, net.minecraft.item.ItemStack stack);
+}
