@@ -4,6 +4,9 @@ import appeng.api.AEApi;
 
 import cofh.api.util.ThermalExpansionHelper;
 
+import com.welvavo.uselessutils.Tile.TileDigitizer;
+import com.welvavo.uselessutils.Tile.TileEntityGrowthAcceleratorAF;
+import com.welvavo.uselessutils.Tile.TileEntityMachinePress;
 import com.welvavo.uselessutils.init.AE2ItemInit;
 import com.welvavo.uselessutils.init.BlockInit;
 import com.welvavo.uselessutils.init.FluidInit;
@@ -462,13 +465,24 @@ public class RecipeHandler {
         }
     }
     public static void registerGrowing() {
-
+        TileEntityGrowthAcceleratorAF.RECIPES.add(new ItemStack[] {new ItemStack(ItemInit.optimum_seed), new ItemStack(ItemInit.optimum_quartz)});
     }
     public static void registerFuels() {
         // The fluid is looked up by this exact name, so it must match the registered fluid's name.
         ThermalExpansionHelper.addCompressionFuel("uutils_oil", 400000);
     }
     public static void registerPress() {
+        for (ItemStack stack : OreDictionary.getOres("ingotPlatinum")) {
+            TileEntityMachinePress.RECIPES.add(new ItemStack[] {new ItemStack(ItemInit.press, 1, 0), stack, new ItemStack(ItemInit.platinum_contacts)});
+        }
+        TileEntityMachinePress.RECIPES.add(new ItemStack[] {new ItemStack(ItemInit.press, 1, 1), new ItemStack(ItemInit.optimum_quartz), new ItemStack(ItemInit.optimum_processor)});
+        TileEntityMachinePress.RECIPES.add(new ItemStack[] {new ItemStack(ItemInit.press, 1, 2), new ItemStack(ItemInit.silicon_wafer), new ItemStack(ItemInit.pressed_silicon)});
+    }
+    public static void registerDigitizing() {
+        for (ItemStack stack : OreDictionary.getOres("ingotIron")) {
+            TileDigitizer.RECIPES.add(new ItemStack[] {stack, new ItemStack(ItemInit.DIGITAL_METAL)});
+        }
+        TileDigitizer.RECIPES.add(new ItemStack[] {new ItemStack(Blocks.field_150359_w), new ItemStack(BlockInit.DIGITAL_GLASS)});
     }
     public static void registerCompactor() {
         ThermalExpansionHelper.addCompactorPlateRecipe(2000, new ItemStack(Items.field_151045_i), new ItemStack(ItemInit.DIAMOND_PLATE_H));

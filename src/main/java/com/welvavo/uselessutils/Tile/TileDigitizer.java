@@ -1,0 +1,13 @@
+package com.welvavo.uselessutils.Tile;
+
+import java.util.*;
+
+import net.minecraft.item.ItemStack;
+
+public class TileDigitizer extends TileItemMachine {
+	public static final List<ItemStack[]> RECIPES = new ArrayList<ItemStack[]>();
+
+	public TileDigitizer() {
+		super(RECIPES, 1, 100, 0);
+	}
+}

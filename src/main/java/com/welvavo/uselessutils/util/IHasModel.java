@@ -1,0 +1,5 @@
+package com.welvavo.uselessutils.util;
+
+public interface IHasModel {
+	void registerModels();
+}
