@@ -14,8 +14,7 @@ public class FurnaceRecipes {
 
 	public ItemStack func_151395_a(ItemStack stack) {
 		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet()) {
-			ItemStack input = entry.getKey();
-			if (input.func_77973_b() == stack.func_77973_b() && (input.func_77960_j() == 32767 || input.func_77960_j() == stack.func_77960_j())) return entry.getValue();
+			if (net.minecraftforge.oredict.OreDictionary.itemMatches(entry.getKey(), stack, false)) return entry.getValue();
 		}
 		return ItemStack.field_190927_a;
 	}
