@@ -65,6 +65,7 @@ public class UselessUtilsTest {
 	@Test
 	public void pressAndJerryCan() {
 		net.minecraft.util.NonNullList<ItemStack> tab = net.minecraft.util.NonNullList.func_191196_a();
+		press.func_150895_a(new net.minecraft.creativetab.CreativeTabs("") { public ItemStack func_78016_d() { return null; } }, tab);
 		press.func_150895_a(UselessUtils.uutilstab, tab);
 		ItemStack can = new ItemStack(jerry_can);
 		String empty = tooltip(jerry_can, can);

@@ -29,6 +29,7 @@ public class Press extends Item implements IHasModel
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
         // Adds one stack per press type, using the enum index as metadata so it lines up with the
         // name and model lookups below.
+        if (this.func_194125_a(tab))
         for (int i = 0; i < PressEnum.PressTypes.values().length; i++)
             items.add(new ItemStack(this, 1, i));
     }
