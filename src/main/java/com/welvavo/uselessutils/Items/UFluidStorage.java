@@ -6,6 +6,7 @@ import com.welvavo.uselessutils.util.IHasModel;
 
 import java.util.List;
 
+import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
@@ -63,7 +64,7 @@ public class UFluidStorage extends Item implements IHasModel{
             // registered.
             Fluid fluid= FluidRegistry.getFluid(tag.func_74775_l(FLUID_NBT_KEY).func_74779_i("FluidName"));
             if(fluid!=null){
-                return fluid.getUnlocalizedName();
+                return I18n.func_135052_a(fluid.getUnlocalizedName());
             }else return "Empty";
         }else return "Empty";
     }
