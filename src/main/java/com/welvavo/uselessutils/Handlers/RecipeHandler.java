@@ -57,14 +57,14 @@ public class RecipeHandler {
                 'B', Blocks.field_150417_aV);
         // Nine of one item make the block, and the shapeless recipe below gives nine back. Keep
         // both at 9 so the round trip neither gains nor loses items.
-        UselessCraftingHelper.addShapedRecipe(new ItemStack(BlockInit.NETHERSTAR_BLOCk),
+        UselessCraftingHelper.addShapedRecipe(new ItemStack(BlockInit.NETHERSTAR_BLOCK),
                 "NNN",
                 "NNN",
                 "NNN",
                 'N', Items.field_151156_bN);
 
         UselessCraftingHelper.addShapelessRecipe(new ItemStack(Items.field_151156_bN, 9),
-                BlockInit.NETHERSTAR_BLOCk);
+                BlockInit.NETHERSTAR_BLOCK);
         UselessCraftingHelper.addShapedRecipe(new ItemStack(BlockInit.DIAMOND_TORCH, 2),
                 "D",
                 "O",

@@ -26,7 +26,7 @@ public class BlockInit {
      * Static fields are set in textual order, so blocks are created in this order when BlockInit
      * is first used.
      */
-    public static final Block NETHERSTAR_BLOCk = new UBlock("netherstar_block");
+    public static final Block NETHERSTAR_BLOCK = new UBlock("netherstar_block");
 
     public static final Block DIAMOND_TORCH = new UTorch("diamond_torch");
 
