@@ -114,7 +114,7 @@ public class UselessUtilsTest {
 			player.field_71070_bA.func_75142_b();
 			opened += player.field_71070_bA.getClass().getSimpleName() + Minecraft.func_71410_x().field_71462_r.getClass().getSimpleName() + " ";
 		}
-		assertEquals("ContainerDigitizerGUIDigitzer ContainerMachinePressGUIMachinePress ContainerGrowthAcceleratorAFGUIGrowthAcceleratorAF ContainerSimpleRefineryGUISimpleRefinery ", opened);
+		assertEquals("ContainerDigitizerGUIDigitizer ContainerMachinePressGUIMachinePress ContainerGrowthAcceleratorAFGUIGrowthAcceleratorAF ContainerSimpleRefineryGUISimpleRefinery ", opened);
 		assertNull(new com.welvavo.uselessutils.Handlers.GUIHandler().getServerGuiElement(4, player, WORLD, 1, 64, 0));
 	}
 

@@ -8,7 +8,7 @@ import com.welvavo.uselessutils.Tile.TileDigitizer;
 import com.welvavo.uselessutils.Tile.TileEntityGrowthAcceleratorAF;
 import com.welvavo.uselessutils.Tile.TileEntityMachinePress;
 import com.welvavo.uselessutils.Tile.TileEntitySimpleRefinery;
-import com.welvavo.uselessutils.client.gui.GUIDigitzer;
+import com.welvavo.uselessutils.client.gui.GUIDigitizer;
 import com.welvavo.uselessutils.client.gui.GUIGrowthAcceleratorAF;
 import com.welvavo.uselessutils.client.gui.GUIMachinePress;
 import com.welvavo.uselessutils.client.gui.GUISimpleRefinery;
@@ -58,7 +58,7 @@ public class GUIHandler implements IGuiHandler {
             return new GUIGrowthAcceleratorAF(player.field_71071_by, (TileEntityGrowthAcceleratorAF) world.func_175625_s(new BlockPos(x, y, z)));
         }
         if (ID == DIGITIZER) {
-            return new GUIDigitzer(player.field_71071_by, (TileDigitizer) world.func_175625_s(new BlockPos(x, y, z)));
+            return new GUIDigitizer(player.field_71071_by, (TileDigitizer) world.func_175625_s(new BlockPos(x, y, z)));
         }
         if (ID == SIMPLE_REFINERY) {
             return new GUISimpleRefinery(player.field_71071_by, (TileEntitySimpleRefinery) world.func_175625_s(new BlockPos(x, y, z)));

@@ -5,8 +5,8 @@ import com.welvavo.uselessutils.Tile.TileDigitizer;
 
 import net.minecraft.entity.player.InventoryPlayer;
 
-public class GUIDigitzer extends GUIMachine {
-	public GUIDigitzer(InventoryPlayer playersInv, TileDigitizer te) {
+public class GUIDigitizer extends GUIMachine {
+	public GUIDigitizer(InventoryPlayer playersInv, TileDigitizer te) {
 		super(new ContainerDigitizer(playersInv, te), "gui_digitizer");
 	}
 }
