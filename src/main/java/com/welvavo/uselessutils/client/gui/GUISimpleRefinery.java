@@ -52,19 +52,14 @@ public class GUISimpleRefinery extends GuiContainer
 
         // The scaled heights are negative, so the quads extend upward from their bottom edges and
         // each bar rises as its value grows.
-        int E = getEnergyScaled(46);
-        int W = getWorkScaled(40);
-
-        func_73729_b(i+26, j+64, 189, 63, -13, E);
-        func_73729_b(i+71, j+39, 177, 5, W, 7);
+        func_73729_b(i+26, j+64, 189, 63, -13, getEnergyScaled(46));
+        func_73729_b(i+71, j+39, 177, 5, getWorkScaled(40), 7);
 
         field_146297_k.func_110434_K().func_110577_a(OIL);
-        int F = getSourceScaled(47);
-        func_73729_b(i+68, j+66, 0, 511, -16, F);
+        func_73729_b(i+68, j+66, 0, 511, -16, getSourceScaled(47));
 
         field_146297_k.func_110434_K().func_110577_a(FUEL);
-        int O = getProductScaled(47);
-        func_73729_b(i+130, j+66, 0, 511, -16, O);
+        func_73729_b(i+130, j+66, 0, 511, -16, getProductScaled(47));
 
         field_146297_k.func_110434_K().func_110577_a(GUI);
         func_73729_b(i+51, j+18, 191, 17, 18, 49);
@@ -110,27 +105,20 @@ public class GUISimpleRefinery extends GuiContainer
     }
 
     private int getEnergyScaled(int pixels) {
-        int i = te.getField(1);
         // Field 2 is the value after the slash in the RF tooltip and must not be zero. Example:
         // 5000 of 10000 at 46 px gives 23, returned as -23.
-        int scaled = i * pixels / te.getField(2);
-        return scaled*-1;
+        return te.getField(1) * pixels / te.getField(2) * -1;
     }
     private int getSourceScaled(int pixels) {
-        int f = te.getField(0);
         // Tanks are treated as 10000 mB here and in the tooltips. Example: 5000 mB at 47 px gives
         // 23.
-        int scaled = f*pixels/10000;
-        return scaled*-1;
+        return te.getField(0)*pixels/10000*-1;
     }
     private int getProductScaled(int pixels) {
-        int f = te.getField(3);
-        int scaled = f*pixels/10000;
-        return scaled*-1;
+        return te.getField(3)*pixels/10000*-1;
     }
     private int getWorkScaled(int pixels) {
-        int w = te.getField(5);
         // Field 4 must not be zero. Example: 20 of 100 at 40 px gives an 8-pixel progress bar.
-        return w * pixels / te.getField(4);
+        return te.getField(5) * pixels / te.getField(4);
     }
 }
