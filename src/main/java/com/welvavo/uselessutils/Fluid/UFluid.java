@@ -11,6 +11,6 @@ public class UFluid extends Fluid {
     }
 
     public String getUnlocalizedName() {
-        return "fluid."+"uutils"+"."+unlocalizedName;
+        return "fluid.uutils."+unlocalizedName;
     }
 }
