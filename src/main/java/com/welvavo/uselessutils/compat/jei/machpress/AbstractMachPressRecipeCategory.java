@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
 public abstract class AbstractMachPressRecipeCategory<T extends IRecipeWrapper> implements IRecipeCategory<T> {
 
     /**
-     * This is an instance field, but it is still set before the constructor body runs, so line 50
-     * can use it.
+     * This is an instance field, but it is still set before the constructor body runs, so the
+     * constructor can use it.
      */
     protected final ResourceLocation TEXTURES = new ResourceLocation("uutils:textures/gui/jei/press_jei.png");
 
